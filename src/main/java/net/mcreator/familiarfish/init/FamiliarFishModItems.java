@@ -1,0 +1,52 @@
+package net.mcreator.familiarfish.init;
+
+import net.mcreator.familiarfish.item.CookedBassItem;
+import net.mcreator.familiarfish.item.CookedCatfshItem;
+import net.mcreator.familiarfish.item.CookedSharkItem;
+import net.mcreator.familiarfish.item.CookedTroutItem;
+import net.mcreator.familiarfish.item.CookedTunaItem;
+import net.mcreator.familiarfish.item.DiamondFishingRodItem;
+import net.mcreator.familiarfish.item.IronFishingRodItem;
+import net.mcreator.familiarfish.item.KnifeItem;
+import net.mcreator.familiarfish.item.NetheriteFishingRodItem;
+import net.mcreator.familiarfish.item.NetheriteFishingRodOffItem;
+import net.mcreator.familiarfish.item.PearlItem;
+import net.mcreator.familiarfish.item.RawBassItem;
+import net.mcreator.familiarfish.item.RawCatfishItem;
+import net.mcreator.familiarfish.item.RawSharkItem;
+import net.mcreator.familiarfish.item.RawTroutItem;
+import net.mcreator.familiarfish.item.RawTunaItem;
+import net.mcreator.familiarfish.item.SushiItem;
+import net.mcreator.familiarfish.item.TunaSushiItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FamiliarFishModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "familiar_fish");
+	public static final RegistryObject<Item> RAW_BASS = FamiliarFishModItems.REGISTRY.register("raw_bass", () -> new RawBassItem());
+	public static final RegistryObject<Item> COOKED_BASS = FamiliarFishModItems.REGISTRY.register("cooked_bass", () -> new CookedBassItem());
+	public static final RegistryObject<Item> RAW_TROUT = FamiliarFishModItems.REGISTRY.register("raw_trout", () -> new RawTroutItem());
+	public static final RegistryObject<Item> COOKED_TROUT = FamiliarFishModItems.REGISTRY.register("cooked_trout", () -> new CookedTroutItem());
+	public static final RegistryObject<Item> RAW_CATFISH = FamiliarFishModItems.REGISTRY.register("raw_catfish", () -> new RawCatfishItem());
+	public static final RegistryObject<Item> COOKED_CATFSH = FamiliarFishModItems.REGISTRY.register("cooked_catfsh", () -> new CookedCatfshItem());
+	public static final RegistryObject<Item> RAW_TUNA = FamiliarFishModItems.REGISTRY.register("raw_tuna", () -> new RawTunaItem());
+	public static final RegistryObject<Item> COOKED_TUNA = FamiliarFishModItems.REGISTRY.register("cooked_tuna", () -> new CookedTunaItem());
+	public static final RegistryObject<Item> TUNA_SUSHI = FamiliarFishModItems.REGISTRY.register("tuna_sushi", () -> new TunaSushiItem());
+	public static final RegistryObject<Item> KNIFE = FamiliarFishModItems.REGISTRY.register("knife", () -> new KnifeItem());
+	public static final RegistryObject<Item> SUSHI = FamiliarFishModItems.REGISTRY.register("sushi", () -> new SushiItem());
+	public static final RegistryObject<Item> BASS_SPAWN_EGG = REGISTRY.register("bass_spawn_egg", () -> new ForgeSpawnEggItem(FamiliarFishModEntities.BASS, -6697984, -103, new Item.Properties()));
+	public static final RegistryObject<Item> TROUT_SPAWN_EGG = REGISTRY.register("trout_spawn_egg", () -> new ForgeSpawnEggItem(FamiliarFishModEntities.TROUT, -6697984, -52, new Item.Properties()));
+	public static final RegistryObject<Item> CATFISH_SPAWN_EGG = REGISTRY.register("catfish_spawn_egg", () -> new ForgeSpawnEggItem(FamiliarFishModEntities.CATFISH, -9070768, -3484573, new Item.Properties()));
+	public static final RegistryObject<Item> TUNA_SPAWN_EGG = REGISTRY.register("tuna_spawn_egg", () -> new ForgeSpawnEggItem(FamiliarFishModEntities.TUNA, -16739841, -1378049, new Item.Properties()));
+	public static final RegistryObject<Item> IRON_FISHING_ROD = FamiliarFishModItems.REGISTRY.register("iron_fishing_rod", () -> new IronFishingRodItem());
+	public static final RegistryObject<Item> DIAMOND_FISHING_ROD = FamiliarFishModItems.REGISTRY.register("diamond_fishing_rod", () -> new DiamondFishingRodItem());
+	public static final RegistryObject<Item> PEARL = FamiliarFishModItems.REGISTRY.register("pearl", () -> new PearlItem());
+	public static final RegistryObject<Item> NETHERITE_FISHING_ROD_OFF = FamiliarFishModItems.REGISTRY.register("netherite_fishing_rod_off", () -> new NetheriteFishingRodOffItem());
+	public static final RegistryObject<Item> NETHERITE_FISHING_ROD = FamiliarFishModItems.REGISTRY.register("netherite_fishing_rod", () -> new NetheriteFishingRodItem());
+	public static final RegistryObject<Item> SHARK_SPAWN_EGG = REGISTRY.register("shark_spawn_egg", () -> new ForgeSpawnEggItem(FamiliarFishModEntities.SHARK, -8027241, -11052939, new Item.Properties()));
+	public static final RegistryObject<Item> RAW_SHARK = FamiliarFishModItems.REGISTRY.register("raw_shark", () -> new RawSharkItem());
+	public static final RegistryObject<Item> COOKED_SHARK = FamiliarFishModItems.REGISTRY.register("cooked_shark", () -> new CookedSharkItem());
+}
