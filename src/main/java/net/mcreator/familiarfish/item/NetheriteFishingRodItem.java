@@ -1,0 +1,10 @@
+package net.mcreator.familiarfish.item;
+
+import net.minecraft.world.item.FishingRodItem;
+import net.minecraft.world.item.Item;
+
+public class NetheriteFishingRodItem extends FishingRodItem {
+	public NetheriteFishingRodItem() {
+		super(new Item.Properties().m_41503_(512));
+	}
+}
