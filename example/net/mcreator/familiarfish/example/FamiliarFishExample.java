@@ -43,7 +43,7 @@ public class FamiliarFishExample {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.values()) {
+		for (EntityType<?> type : ATTRIBUTES.attributes.keySet()) {
 			Entity fish = type.m_20615_(new Level());
 			fish.getClass().getMethod("setAnimation", String.class).invoke(fish, args[0]);
 			EntityAnimationFactory.onEntityTick(new LivingEvent.LivingTickEvent(fish));
